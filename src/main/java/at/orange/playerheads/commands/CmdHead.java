@@ -33,6 +33,6 @@ public class CmdHead implements CommandExecutor {
                 p.sendMessage(PlayerHeads.prefix + " §4You do not have the permission §aplayerheads.head§c!");
             }
         }
-        return false;
+        return true;
     }
 }
